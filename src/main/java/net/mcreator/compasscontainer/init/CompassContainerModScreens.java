@@ -1,7 +1,6 @@
 package net.mcreator.compasscontainer.init;
 
 import net.mcreator.compasscontainer.client.gui.CompasscontainerGUIScreen;
-import net.mcreator.compasscontainer.world.inventory.CompasscontainerGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ public class CompassContainerModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<CompasscontainerGUIMenu, CompasscontainerGUIScreen>m_96206_(CompassContainerModMenus.COMPASSCONTAINER_GUI.get(),
+			MenuScreens.m_96206_(CompassContainerModMenus.COMPASSCONTAINER_GUI.get(),
 					CompasscontainerGUIScreen::new);
 		});
 	}
